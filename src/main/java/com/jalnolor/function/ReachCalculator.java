@@ -11,12 +11,10 @@ public class ReachCalculator {
     }
 
     /**
-     * Measures to the bounding-box centre, not the nearest surface, so a reachable large entity
-     * can read over reach.
+     * Measures to the nearest point of the bounding box, as the game's reach does.
      */
     public static double getDistance(class_243 from, class_1297 entity) {
-        // Measured to the center of the entity's bounding box
-        return from.method_1022(entity.method_5829().method_1005());
+        return Math.sqrt(entity.method_5829().method_49271(from));
     }
 
     public static double getPlayerReach(class_310 client) {

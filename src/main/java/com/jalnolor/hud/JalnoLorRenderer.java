@@ -30,9 +30,8 @@ public class JalnoLorRenderer implements HudRenderCallback {
 
         // Distance starts from the eye position, matching where the crosshair ray begins.
         class_243 playerPos = client.field_1724.method_33571();
-        class_243 targetPos = entity.method_5829().method_1005();
 
-        double distance = ReachCalculator.getDistance(playerPos, targetPos);
+        double distance = ReachCalculator.getDistance(playerPos, entity);
         double reach = ReachCalculator.getPlayerReach(client);
 
         // Green when within reach, red otherwise
