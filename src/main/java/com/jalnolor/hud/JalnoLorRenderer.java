@@ -29,9 +29,9 @@ public class JalnoLorRenderer implements HudRenderCallback {
         var entity = entityHit.method_17782();
 
         // Distance starts from the eye position, matching where the crosshair ray begins.
-        class_243 playerPos = client.field_1724.method_33571();
+        class_243 eyePos = client.field_1724.method_33571();
 
-        double distance = ReachCalculator.getDistance(playerPos, entity);
+        double distance = ReachCalculator.getDistance(eyePos, entity);
         double reach = ReachCalculator.getPlayerReach(client);
 
         // Green when within reach, red otherwise
